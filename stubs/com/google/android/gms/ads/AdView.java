@@ -1,0 +1,38 @@
+// A stand-in for the ad service's SDK, which is not rebuilt here: the banner is a solid strip
+// with the word "Ad" once loaded, and is taken away when destroyed.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setVisibility(View.INVISIBLE);
+    }
+
+    public void loadAd(AdRequest request) {
+        setText("Ad");
+        setGravity(Gravity.CENTER);
+        setTextColor(Color.BLACK);
+        setBackgroundColor(Color.YELLOW);
+        setVisibility(View.VISIBLE);
+    }
+
+    // The stand-in has no refresh to stop or restart.
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+        setText("");
+        setVisibility(View.GONE);
+    }
+}
