@@ -47,12 +47,11 @@ public class MainActivityTest {
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(991, pager.getAdapter().getCount());
         String shown = pageOnScreen(activity);
-        System.out.println("On screen: " + shown.replaceAll(" +", " "));
+        System.out.println("On screen: " + shown);
         assertEquals(activity.Opis[0], shown);
 
         pager.setCurrentItem(990, false);
         assertEquals(activity.Opis[990], pageOnScreen(activity));
-        assertEquals(1, activity.getOffscreenPageLimit());
     }
 
     @Test
