@@ -17,11 +17,16 @@ public class AdView extends TextView {
     }
 
     public void loadAd(AdRequest request) {
-        setText("Ad");
-        setGravity(Gravity.CENTER);
-        setTextColor(Color.BLACK);
-        setBackgroundColor(Color.YELLOW);
+        showPlaceholder(this);
         setVisibility(View.VISIBLE);
+    }
+
+    // The plain "Ad" placeholder that both the banner and the interstitial show.
+    static void showPlaceholder(TextView view) {
+        view.setText("Ad");
+        view.setGravity(Gravity.CENTER);
+        view.setTextColor(Color.BLACK);
+        view.setBackgroundColor(Color.YELLOW);
     }
 
     // The stand-in has no refresh to stop or restart.

@@ -5,10 +5,8 @@ package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
 
 public class InterstitialAd {
@@ -49,10 +47,7 @@ public class InterstitialAd {
 
     public void show() {
         TextView ad = new TextView(context);
-        ad.setText("Ad");
-        ad.setGravity(Gravity.CENTER);
-        ad.setTextColor(Color.BLACK);
-        ad.setBackgroundColor(Color.YELLOW);
+        AdView.showPlaceholder(ad);
         Dialog dialog = new Dialog(context, android.R.style.Theme_NoTitleBar_Fullscreen);
         dialog.setContentView(ad);
         dialog.show();
