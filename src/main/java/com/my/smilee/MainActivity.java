@@ -1227,10 +1227,10 @@ public class MainActivity extends FragmentActivity {
     }
 
     /**
-     * This is an inner class, so every instance reads Opis and writes tv on the enclosing
-     * MainActivity. It can only exist together with that activity instance.
+     * Every instance reads Opis and writes tv on the MainActivity it is attached to. It is static
+     * and public, so the platform can re-create it when the activity is re-created.
      */
-    public class FragmentFunkcionalnost extends Fragment {
+    public static class FragmentFunkcionalnost extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -1239,11 +1239,12 @@ public class MainActivity extends FragmentActivity {
             // are not turned into layout params. The ViewPager supplies its own params when it
             // adds the returned view.
             View v = inflater.inflate(R.layout.custom_view_pager, null);
+            MainActivity activity = (MainActivity) getActivity();
             // This writes the activity's tv field, not a local. Each time a page view is created,
             // tv is repointed, so it refers to whichever page was inflated last. Because the pager
             // also builds the neighbouring page, that can be a page next to the one on screen
             // rather than the current one.
-            tv = (TextView) v.findViewById(R.id.tv);
+            activity.tv = (TextView) v.findViewById(R.id.tv);
             int index;
             // getArguments() is non-null here only because getItem always sets a Bundle before
             // returning the fragment. A FragmentFunkcionalnost created any other way has no
@@ -1252,7 +1253,7 @@ public class MainActivity extends FragmentActivity {
             index = getArguments().getInt("kljuc");
             // The index is always in range, because it is a pager position and positions run from
             // 0 to Opis.length - 1.
-            tv.setText(Opis[index]);
+            activity.tv.setText(activity.Opis[index]);
             return v;
         }
 

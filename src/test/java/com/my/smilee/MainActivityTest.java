@@ -43,7 +43,8 @@ public class MainActivityTest {
 
     @Test
     public void launchShowsOnePagePerJokeAndBrowses() {
-        MainActivity activity = launch().get();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(991, pager.getAdapter().getCount());
         String shown = pageOnScreen(activity);
@@ -51,6 +52,9 @@ public class MainActivityTest {
         assertEquals(activity.Opis[0], shown);
 
         pager.setCurrentItem(990, false);
+        assertEquals(activity.Opis[990], pageOnScreen(activity));
+
+        activity = controller.recreate().get();
         assertEquals(activity.Opis[990], pageOnScreen(activity));
     }
 
