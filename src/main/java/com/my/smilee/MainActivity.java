@@ -1194,8 +1194,8 @@ public class MainActivity extends FragmentActivity {
      */
     private class PagerAdapter extends FragmentPagerAdapter {
 
-        PagerAdapter(FragmentManager fpa) {
-            super(fpa);
+        PagerAdapter(FragmentManager fragmentManager) {
+            super(fragmentManager);
         }
 
         @Override
