@@ -1245,12 +1245,11 @@ public class MainActivity extends FragmentActivity {
             // also builds the neighbouring page, that can be a page next to the one on screen
             // rather than the current one.
             activity.tv = (TextView) v.findViewById(R.id.tv);
-            int index;
             // getArguments() is non-null here only because getItem always sets a Bundle before
             // returning the fragment. A FragmentFunkcionalnost created any other way has no
             // arguments, and this line throws. Bundle.getInt returns 0 when the key is absent,
             // which would quietly show the first entry.
-            index = getArguments().getInt("kljuc");
+            int index = getArguments().getInt("kljuc");
             // The index is always in range, because it is a pager position and positions run from
             // 0 to Opis.length - 1.
             activity.tv.setText(activity.Opis[index]);
