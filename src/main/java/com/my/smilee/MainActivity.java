@@ -1076,7 +1076,7 @@ public class MainActivity extends FragmentActivity {
 
         // R.id.adView has to be present in activity_main. If it is missing, findViewById returns
         // null, and loadAd, pause, resume and destroy all throw.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         // The same AdRequest is passed to both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -1099,7 +1099,7 @@ public class MainActivity extends FragmentActivity {
 
         String[] separatedString = {id};
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         // The support FragmentManager is required because both FragmentActivity and
         // FragmentPagerAdapter come from the support library.
         adapter = new PagerAdapter(getSupportFragmentManager());
@@ -1110,8 +1110,8 @@ public class MainActivity extends FragmentActivity {
         // This first value comes from activity_main. It lasts only until the first page is
         // inflated, because FragmentFunkcionalnost.onCreateView assigns tv again for every page
         // view it creates.
-        tv = (TextView) findViewById(R.id.tv);
-        imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
+        tv = findViewById(R.id.tv);
+        imageButton4 = findViewById(R.id.imageButton4);
 
     }
 
@@ -1244,7 +1244,7 @@ public class MainActivity extends FragmentActivity {
             // tv is repointed, so it refers to whichever page was inflated last. Because the pager
             // also builds the neighbouring page, that can be a page next to the one on screen
             // rather than the current one.
-            activity.tv = (TextView) v.findViewById(R.id.tv);
+            activity.tv = v.findViewById(R.id.tv);
             // getArguments() is non-null here only because getItem always sets a Bundle before
             // returning the fragment. A FragmentFunkcionalnost created any other way has no
             // arguments, and this line throws. Bundle.getInt returns 0 when the key is absent,
